@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Map<Object, Object> properties = new HashMap<>();
 
