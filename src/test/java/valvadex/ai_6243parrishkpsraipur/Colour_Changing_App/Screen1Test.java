@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -80,6 +82,8 @@ public class Screen1Test {
   @Test
   public void screenOpensWithItsComponents() throws Exception {
     assertEquals("Colour Changing App", screen.getActionBar().getTitle());
+    ImageView icon = screen.getWindow().getDecorView().findViewById(android.R.id.home);
+    assertEquals(0xFFFFB300, ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(24, 24));
     assertEquals("Colour Changing", screen.getApplicationInfo().loadLabel(screen.getPackageManager()));
     assertEquals(34, screen.getApplicationInfo().targetSdkVersion);
     List<String> captions = new ArrayList<>();

@@ -3,10 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
@@ -110,8 +114,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     this.highContrast = highContrast;
   }
 
+  /** Shows the named asset as the action bar's icon. */
   public void Icon(String icon) {
     this.icon = icon;
+    try (InputStream in = getAssets().open(icon)) {
+      getActionBar().setIcon(Drawable.createFromStream(in, icon));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   public void ShowListsAsJson(boolean showListsAsJson) {
