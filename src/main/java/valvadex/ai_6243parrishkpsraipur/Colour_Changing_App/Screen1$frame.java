@@ -78,7 +78,7 @@ public class Screen1$frame extends ModuleBody {
       case 2:
       // A negative result rejects the call, and its low bits give the 1-based position of the bad
       // argument: -786431 is argument 1, -786430 argument 2.
-      if (!($rand instanceof Screen1)) return -786431;
+      if (!($rand instanceof Bundle)) return -786431;
       $ctx.value1 = $rand;
       $ctx.proc = $moduleproc;
       $ctx.pc = 1;
@@ -111,7 +111,6 @@ public class Screen1$frame extends ModuleBody {
       $ctx.pc = 1;
       return 0;
       case 14:
-      if (!($rand instanceof Screen1)) return -786431;
       $ctx.value1 = $rand;
       $ctx.proc = $moduleproc;
       $ctx.pc = 1;
@@ -180,25 +179,24 @@ public class Screen1$frame extends ModuleBody {
       $ctx.pc = 4;
       return 0;
       case 15:
-      if (!($rand1 instanceof Screen1)) return -786431;
+      if (!($rand1 instanceof Component)) return -786431;
       $ctx.value1 = $rand1;
-      if (!($rand2 instanceof Component)) return -786430;
+      if (!($rand2 instanceof String)) return -786430;
       $ctx.value2 = $rand2;
       if (!($rand3 instanceof String)) return -786429;
       $ctx.value3 = $rand3;
-      if (!($rand4 instanceof String)) return -786428;
+      if (!($rand4 instanceof Object[])) return -786428;
       $ctx.value4 = $rand4;
       $ctx.proc = $moduleproc;
       $ctx.pc = 4;
       return 0;
       case 16:
-      if (!($rand1 instanceof Screen1)) return -786431;
+      if (!($rand1 instanceof Component)) return -786431;
       $ctx.value1 = $rand1;
-      if (!($rand2 instanceof Component)) return -786430;
+      if (!($rand2 instanceof String)) return -786430;
       $ctx.value2 = $rand2;
-      if (!($rand3 instanceof String)) return -786429;
+      // The third and fourth arguments of the generic event are not type-checked.
       $ctx.value3 = $rand3;
-      // The fourth argument of the generic event is not type-checked.
       $ctx.value4 = $rand4;
       $ctx.proc = $moduleproc;
       $ctx.pc = 4;

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -213,8 +214,22 @@ public class Screen1Test {
         () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("RED"));
     assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("argument 1"));
     wrongType = assertThrows(IllegalArgumentException.class,
-        () -> screen.dispatchEvent.apply4(screen, button("RED"), "RED", 7));
+        () -> screen.dispatchEvent.apply4(button("RED"), "RED", "Click", 7));
     assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("argument 4"));
+  }
+
+  @Test
+  public void formProceduresTakeTheirMethodsArguments() throws Throwable {
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(button("RED"), "RED", "Click", new Object[0]));
+    assertEquals(0xFFFF0000, background());
+    screen.addToFormEnvironment(sym("any$Button$Click"), handler(null));
+    screen.dispatchGenericEvent.apply4(button("PINK"), "Click", Boolean.FALSE, new Object[0]);
+    assertSame(Boolean.FALSE, calls.get(0)[1]);
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    Screen1 fresh = Robolectric.buildActivity(Screen1.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertTrue(fresh.lookupInFormEnvironment(sym("RED")) instanceof Button);
   }
 
   @Test
