@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum RED_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final FString RED_TYPE;
-  static final SimpleSymbol FONT_SIZE_NAME_PLACEHOLDER;
+  static final SimpleSymbol TEXT;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
@@ -370,14 +370,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initRedButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RED_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RED_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    // The symbol in FONT_SIZE_NAME_PLACEHOLDER is "Text", so this sets the button caption.
-    return runtime.setAndCoerceProperty$Ex(RED_NAME,FONT_SIZE_NAME_PLACEHOLDER,"RED",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RED_NAME,TEXT,"RED",TEXT_TYPE);
   }
 
   static Object createRedButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RED_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(RED_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RED_NAME,FONT_SIZE_NAME_PLACEHOLDER,"RED",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RED_NAME,TEXT,"RED",TEXT_TYPE);
   }
 
   /**
@@ -392,13 +391,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initBlueButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BLUE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BLUE_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BLUE_NAME,FONT_SIZE_NAME_PLACEHOLDER,"BLUE",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BLUE_NAME,TEXT,"BLUE",TEXT_TYPE);
   }
 
   static Object createBlueButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BLUE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BLUE_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BLUE_NAME,FONT_SIZE_NAME_PLACEHOLDER,"BLUE",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BLUE_NAME,TEXT,"BLUE",TEXT_TYPE);
   }
 
   public Object BLUE$Click() throws Throwable {
@@ -409,13 +408,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initGreenButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GREEN_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GREEN_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GREEN_NAME,FONT_SIZE_NAME_PLACEHOLDER,"GREEN",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREEN_NAME,TEXT,"GREEN",TEXT_TYPE);
   }
 
   static Object createGreenButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GREEN_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GREEN_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GREEN_NAME,FONT_SIZE_NAME_PLACEHOLDER,"GREEN",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREEN_NAME,TEXT,"GREEN",TEXT_TYPE);
   }
 
   public Object GREEN$Click() throws Throwable {
@@ -426,13 +425,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initOrangeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ORANGE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ORANGE_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ORANGE_NAME,FONT_SIZE_NAME_PLACEHOLDER,"ORANGE",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORANGE_NAME,TEXT,"ORANGE",TEXT_TYPE);
   }
 
   static Object createOrangeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ORANGE_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ORANGE_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ORANGE_NAME,FONT_SIZE_NAME_PLACEHOLDER,"ORANGE",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ORANGE_NAME,TEXT,"ORANGE",TEXT_TYPE);
   }
 
   public Object ORANGE$Click() throws Throwable {
@@ -443,13 +442,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initPinkButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PINK_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PINK_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PINK_NAME,FONT_SIZE_NAME_PLACEHOLDER,"PINK",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PINK_NAME,TEXT,"PINK",TEXT_TYPE);
   }
 
   static Object createPinkButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PINK_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PINK_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PINK_NAME,FONT_SIZE_NAME_PLACEHOLDER,"PINK",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PINK_NAME,TEXT,"PINK",TEXT_TYPE);
   }
 
   public Object PINK$Click() throws Throwable {
@@ -460,13 +459,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initYellowButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YELLOW_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YELLOW_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(YELLOW_NAME,FONT_SIZE_NAME_PLACEHOLDER,"YELLOW",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YELLOW_NAME,TEXT,"YELLOW",TEXT_TYPE);
   }
 
   static Object createYellowButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YELLOW_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(YELLOW_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(YELLOW_NAME,FONT_SIZE_NAME_PLACEHOLDER,"YELLOW",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YELLOW_NAME,TEXT,"YELLOW",TEXT_TYPE);
   }
 
   public Object YELLOW$Click() throws Throwable {
@@ -477,13 +476,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initGreyButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GREY_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GREY_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GREY_NAME,FONT_SIZE_NAME_PLACEHOLDER,"GREY",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREY_NAME,TEXT,"GREY",TEXT_TYPE);
   }
 
   static Object createGreyButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GREY_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GREY_NAME,FONT_SIZE,FONT_SIZE_VALUE,NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GREY_NAME,FONT_SIZE_NAME_PLACEHOLDER,"GREY",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREY_NAME,TEXT,"GREY",TEXT_TYPE);
   }
 
   public Object GREY$Click() throws Throwable {
@@ -496,12 +495,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initResetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESET_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RESET_NAME,FONT_SIZE_NAME_PLACEHOLDER,"RESET",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RESET_NAME,TEXT,"RESET",TEXT_TYPE);
   }
 
   static Object createResetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESET_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RESET_NAME,FONT_SIZE_NAME_PLACEHOLDER,"RESET",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RESET_NAME,TEXT,"RESET",TEXT_TYPE);
   }
 
   public Object Reset$Click() throws Throwable {
@@ -518,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,ENABLED,Boolean.FALSE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,HINT_COLOR,HINT_COLOR_VALUE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,FONT_SIZE_NAME_PLACEHOLDER,"Made By Alex Sample",TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,TEXT,"Made By Alex Sample",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,TEXT_ALIGNMENT,TEXT_ALIGNMENT_VALUE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,TEXT_COLOR,TEXT_COLOR_VALUE,NUMBER_TYPE);
   }
@@ -528,7 +527,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,ENABLED,Boolean.FALSE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,FONT_BOLD,Boolean.TRUE,BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,HINT_COLOR,HINT_COLOR_VALUE,NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,FONT_SIZE_NAME_PLACEHOLDER,"Made By Alex Sample",TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,TEXT,"Made By Alex Sample",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,TEXT_ALIGNMENT,TEXT_ALIGNMENT_VALUE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX_NAME,TEXT_COLOR,TEXT_COLOR_VALUE,NUMBER_TYPE);
   }
@@ -922,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
       RED_COLOR = IntNum.make(-65536);
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       RED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      FONT_SIZE_NAME_PLACEHOLDER = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       FONT_SIZE_VALUE = IntNum.make(20);
       FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
