@@ -148,7 +148,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol RED_NAME;
-  static final FString BUTTON_TYPE_RED_REPL_ALT;
+  static final FString RED_TYPE_REPL;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol SIZING;
   static final SimpleSymbol SHOW_LISTS_AS_JSON;
@@ -258,7 +258,7 @@ public class Screen1 extends Form implements Runnable {
     else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     RED = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME,BUTTON_TYPE_RED_REPL_ALT,RED_NAME,redButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME,RED_TYPE_REPL,RED_NAME,redButtonInitThunk), $result);
     else addToComponents(SCREEN1_NAME,RED_TYPE,RED_NAME,redButtonCreateThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(RED_CLICK_NAME,RED$Click);
@@ -926,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       RED_NAME = (SimpleSymbol)(new SimpleSymbol("RED")).readResolve();
-      BUTTON_TYPE_RED_REPL_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      RED_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
       SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
