@@ -565,9 +565,9 @@ public class Screen1 extends Form implements Runnable {
    * Returns the default both before run() has created the environment and for unbound names. A
    * name bound to null returns null, not the default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -594,16 +594,16 @@ public class Screen1 extends Form implements Runnable {
    * Descriptor layout read by $define: car is the container symbol, cadr the class name, caddr the
    * component symbol, cadddr the thunk.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),components$Mnto$Mncreate);
   }
 
   /**
    * Stores (var thunk); $define calls the thunk and binds its result in the global-var
    * environment.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk),global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk),global$Mnvars$Mnto$Mncreate);
   }
 
   /**
