@@ -338,7 +338,7 @@ public class Screen1$frame extends ModuleBody {
       return form.dispatchEvent((Component) $rand1, (String) $rand2, (String) $rand3, (Object[]) $rand4)?Boolean.TRUE:Boolean.FALSE;
       case 16:
       // Scheme truth: only Boolean.FALSE counts as false; any other value gives true.
-      form.dispatchGenericEvent((Component) $rand1, (String) $rand2, !($rand3 == Boolean.FALSE), (Object[]) $rand4);
+      form.dispatchGenericEvent((Component) $rand1, (String) $rand2, $rand3 != Boolean.FALSE, (Object[]) $rand4);
       return Values.empty;
       default:
       return super.apply4($moduleproc, $rand1, $rand2, $rand3, $rand4);

@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
     // Generic handlers are bound as any$<component type>$<event name>
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
-    if (!(handler == Boolean.FALSE)) {
+    if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,lists.cons(component,lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE,LList.makeList(args, 0))));
       }
@@ -739,7 +739,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Instantiates the class named by the type string, passing the container object to its
@@ -763,7 +762,6 @@ public class Screen1 extends Form implements Runnable {
         // component has been created.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
@@ -772,7 +770,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
